@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -40,7 +41,11 @@ public class main__init {
         // The transaction step is skipped only when the namespace being loaded is clojure.core
         // itself.
         if (!((Symbol) nsSymbol).equals(coreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (new main$fn__2268()));
+            try {
+                LockingTransaction.runInTransaction((Callable) (new main$fn__2268()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var mainVar = main__init.mainVar;
         // The metadata gives -main a variadic arglist of file arguments and records line 5, column
