@@ -47,7 +47,6 @@ public class main__init {
                 throw Util.sneakyThrow(e);
             }
         }
-        Var mainVar = main__init.mainVar;
         // The metadata gives -main a variadic arglist of file arguments and records line 5, column
         // 1 of main.clj.
         mainVar.setMeta((IPersistentMap) mainMeta);
