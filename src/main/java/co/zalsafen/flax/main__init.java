@@ -37,10 +37,10 @@ public class main__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (new main$loading__5569__auto____2266())).invoke();
+        new main$loading__5569__auto____2266().invoke();
         // The transaction step is skipped only when the namespace being loaded is clojure.core
         // itself.
-        if (!((Symbol) nsSymbol).equals(coreSymbol)) {
+        if (!nsSymbol.equals(coreSymbol)) {
             try {
                 LockingTransaction.runInTransaction((Callable) (new main$fn__2268()));
             } catch (Exception e) {
@@ -54,10 +54,10 @@ public class main__init {
     }
 
     public static void __init0() {
-        inNsVar =(Var) RT.var("clojure.core", "in-ns");
+        inNsVar = RT.var("clojure.core", "in-ns");
         nsSymbol = (AFn) Symbol.intern(null, "co.zalsafen.flax.main");
         coreSymbol =(AFn) Symbol.intern(null, "clojure.core");
-        mainVar =(Var) RT.var("co.zalsafen.flax.main", "-main");
+        mainVar = RT.var("co.zalsafen.flax.main", "-main");
         mainMeta =(AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "&"), Tuple.create(Symbol.intern(null, "file")))})), RT.keyword(null, "line"), 5, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "co/zalsafen/flax/main.clj"});
     }
 }
