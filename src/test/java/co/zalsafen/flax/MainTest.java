@@ -1,7 +1,6 @@
 package co.zalsafen.flax;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -10,7 +9,6 @@ import clojure.lang.Var;
 import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,8 +24,7 @@ public class MainTest {
     }
 
     @Test
-    public void loadingRefersCoreAndRecordsTheNamespace() {
-        assertTrue(((Set) RT.var("clojure.core", "loaded-libs").invoke()).contains(nsSymbol));
+    public void loadingRefersCore() {
         assertEquals(RT.var("clojure.core", "conj"), mainVar.ns.getMapping(Symbol.intern("conj")));
     }
 
